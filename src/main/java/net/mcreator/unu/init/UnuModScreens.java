@@ -1,0 +1,17 @@
+package net.mcreator.unu.init;
+
+import net.mcreator.unu.client.gui.FlamingCraftingTableScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class UnuModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(
+				() -> MenuScreens.m_96206_(UnuModMenus.FLAMING_CRAFTING_TABLE.get(), FlamingCraftingTableScreen::new));
+	}
+}
