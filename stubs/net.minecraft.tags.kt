@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.tags
+
+import net.minecraft.resources.ResourceLocation
+
+object ItemTags { @JvmStatic fun create(id: ResourceLocation) = id }
