@@ -30,9 +30,9 @@ public class UnuModTest {
 	@Test
 	public void tabs() {
 		var items = new ArrayList<>();
-		bus.post(new BuildCreativeModeTabContentsEvent("ingredients", items::add));
 		bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, items::add));
 		UnuModTabs.UNU.get().generator.accept(null, items::add);
+		bus.post(new BuildCreativeModeTabContentsEvent("ingredients", items::add));
 		assertEquals(List.of(BURNING_GHOST_SPAWN_EGG.get(), MAGMA_INGOT.get(), CHUNK_OF_MAGMA.get(),
 				MAGMA_ARMOR_HELMET.get(), MAGMA_ARMOR_CHESTPLATE.get(), MAGMA_ARMOR_LEGGINGS.get(),
 				MAGMA_ARMOR_BOOTS.get(), ECTOPLASM.get(), MAGMA_PICKAXE.get(), MAGMA_AXE.get(), MAGMA_SWORD.get(),
